@@ -1,0 +1,45 @@
+package net.mcreator.plasmahunting.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NetherboundWoodsTrunkDecorator extends TrunkVineDecorator {
+	public static final NetherboundWoodsTrunkDecorator INSTANCE = new NetherboundWoodsTrunkDecorator();
+	public static Codec<NetherboundWoodsTrunkDecorator> codec = Codec.unit(() -> {
+		return NetherboundWoodsTrunkDecorator.INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<NetherboundWoodsTrunkDecorator>(codec);
+	static {
+		tdt.setRegistryName("netherbound_woods_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> placer, Random random,
+			List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
+		trunkPositions.forEach(pos -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos posb = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, posb)) {
+					placer.accept(pos, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+}

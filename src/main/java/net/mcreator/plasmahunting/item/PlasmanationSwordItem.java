@@ -1,0 +1,40 @@
+package net.mcreator.plasmahunting.item;
+
+import net.mcreator.plasmahunting.init.PlasmaHunterModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlasmanationSwordItem extends SwordItem {
+	public PlasmanationSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 56;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PlasmaHunterModItems.ARTIFICIAL_PLASMA.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for DataFixerUpper: a codec; only unit codecs (always decode to one value) are used.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decodeUnit();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+
+	static <A> Codec<A> unit(A value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: base of GUI parts; drawing does nothing.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18.2: how a dimension's sky and fog look, by dimension effects id.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+	public final float cloudLevel;
+	public final boolean hasGround, forceBrightLightmap, constantAmbientLight;
+	public final SkyType skyType;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel; this.hasGround = hasGround; this.skyType = skyType; this.forceBrightLightmap = forceBrightLightmap; this.constantAmbientLight = constantAmbientLight;
+	}
+
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+
+	public abstract boolean m_5781_(int x, int y);
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: the ways an item is shown.
+package net.minecraft.client.renderer.block.model;
+
+public class ItemTransforms {
+	public enum TransformType {
+		NONE, THIRD_PERSON_LEFT_HAND, THIRD_PERSON_RIGHT_HAND, FIRST_PERSON_LEFT_HAND, FIRST_PERSON_RIGHT_HAND, HEAD, GUI, GROUND, FIXED
+	}
+}

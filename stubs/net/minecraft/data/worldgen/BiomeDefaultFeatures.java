@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2: vanilla's default biome features (the stand-in has no vanilla ores, lakes or dungeons, so they add none).
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126826_(BiomeGenerationSettings.Builder builder) {}
+}

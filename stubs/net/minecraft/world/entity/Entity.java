@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.18.2: an entity with its level, position, synced data and capabilities.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class Entity extends CapabilityProvider<Entity> {
+	private final EntityType<?> type;
+	public Level f_19853_;
+	protected final SynchedEntityData f_19804_;
+	public int f_19797_;
+	private double x, y, z;
+	private float yRot, xRot;
+	private boolean removed;
+	private static int f_19843_;
+	private final int f_19848_ = ++f_19843_;
+
+	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
+		this.type = type;
+		f_19853_ = level;
+		f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+		gatherCapabilities();
+	}
+
+	protected void m_8097_() {}
+	public EntityType<?> m_6095_() { return type; }
+	public int m_142049_() { return f_19848_; }
+	public boolean m_5825_() { return type.m_20672_(); }
+	public MinecraftServer m_20194_() { return f_19853_ instanceof ServerLevel level ? level.m_142572_() : null; }
+	public void m_8119_() { m_6075_(); }
+	public void m_6075_() { f_19797_++; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+
+	public boolean m_6084_() { return !removed; }
+	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }
+
+	public Entity changeDimension(ServerLevel destination) {
+		f_19853_.entities.remove(this);
+		f_19853_ = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2: an entity attribute with its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Attribute extends ForgeRegistryEntry<Attribute> {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
+	public String m_22087_() { return descriptionId; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2: each living entity type's attribute supplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> f_22294_ = Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_());
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return FORGE_ATTRIBUTES.getOrDefault(type, f_22294_.get(type)); }
+	public static boolean m_22301_(EntityType<?> type) { return f_22294_.containsKey(type) || FORGE_ATTRIBUTES.containsKey(type); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2: what a player may do (build, creative).
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+	public boolean f_35938_ = true;
+}

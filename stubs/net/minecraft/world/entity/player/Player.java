@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.18.2: a player with inventory, menus and food.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	protected FoodData f_36097_ = new FoodData();
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+	private final String name;
+
+	public Player(Level level, String name) {
+		super(EntityType.f_20532_, level);
+		this.name = name;
+		f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		f_36096_ = f_36095_;
+	}
+
+	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1f).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_); }
+
+	public String m_6302_() { return name; }
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
+	public FoodData m_36324_() { return f_36097_; }
+	public boolean m_7500_() { return abilities.f_35937_; }
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return abilities.f_35938_; }
+	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
+
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		f_36097_.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
+	}
+}

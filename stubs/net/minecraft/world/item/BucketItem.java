@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.18.2: a bucket holding a fluid, poured on the block face it is used on.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluidSupplier;
+
+	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties props) {
+		super(props);
+		fluidSupplier = supplier;
+	}
+
+	public Fluid getFluid() { return fluidSupplier.get(); }
+	public static ItemStack m_40699_(ItemStack stack, Player player) { return player.m_150110_().f_35937_ ? stack : new ItemStack(Items.f_42446_); }
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		if (!level.m_8055_(pos).m_60795_() || !level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11))
+			return InteractionResult.FAIL;
+		if (context.m_43723_() != null)
+			context.m_43723_().m_21008_(context.m_43724_(), m_40699_(context.m_43722_(), context.m_43723_()));
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: a digging tool (pickaxe, axe, shovel, hoe).
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties props) {
+		super(tier, props);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: the hoe tool.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties props) { super(attackDamage, attackSpeed, tier, props); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: the shovel tool.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties props) { super(attackDamage, attackSpeed, tier, props); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: the sword.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties props) {
+		super(tier, props);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2: a recipe input matching some items.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) { this.items = items; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_()); }
+}

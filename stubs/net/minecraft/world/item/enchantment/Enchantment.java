@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2: an enchantment kind.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	public final EnchantmentCategory f_44672_;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { f_44672_ = category; }
+	public boolean m_6591_() { return false; }
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

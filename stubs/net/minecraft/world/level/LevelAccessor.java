@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2: a readable and writable level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	boolean m_46961_(BlockPos pos, boolean drop);
+	boolean m_7967_(Entity entity);
+	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2: a particle a biome shows now and then.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public record AmbientParticleSettings(ParticleOptions options, float probability) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: a small plant.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BushBlock extends Block {
+	protected BushBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

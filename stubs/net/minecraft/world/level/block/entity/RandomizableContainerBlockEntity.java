@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2: a container block entity over a list of stacks (no loot tables here).
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
+	protected boolean m_59631_(CompoundTag tag) { return false; }
+	protected boolean m_59634_(CompoundTag tag) { return false; }
+	protected abstract NonNullList<ItemStack> m_7086_();
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
+	public ItemStack m_7407_(int slot, int amount) { ItemStack taken = ContainerHelper.m_18969_(m_7086_(), slot, amount); m_6596_(); return taken; }
+	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); m_6596_(); }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18.2: a test of a position in a generating level.
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+import java.util.List;
+import java.util.function.BiPredicate;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
+	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos).m_60795_();
+
+	static BlockPredicate m_190404_(BlockPredicate... all) {
+		return (level, pos) -> List.of(all).stream().allMatch(p -> p.test(level, pos));
+	}
+
+	static BlockPredicate m_190414_(List<Block> blocks, Vec3i offset) {
+		return (level, pos) -> blocks.contains(level.m_8055_(pos.m_121955_(offset)).m_60734_());
+	}
+
+	static BlockPredicate m_190399_(BlockState state, Vec3i offset) {
+		return (level, pos) -> state.m_60710_(level, pos.m_121955_(offset));
+	}
+}

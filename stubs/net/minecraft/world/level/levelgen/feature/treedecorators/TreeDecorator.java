@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2: adds blocks around a grown tree.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.*;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2: how a structure template is placed (the stand-in keeps only its processors).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.*;
+
+public class StructurePlaceSettings {
+	public final List<StructureProcessor> processors = new ArrayList<>();
+
+	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
+	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
+	public StructurePlaceSettings m_74390_(Random random) { return this; }
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) { processors.add(processor); return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
+}

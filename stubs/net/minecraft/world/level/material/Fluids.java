@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2: the empty fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Fluids {
+	public static final Fluid f_76191_ = new Fluid() {
+		public Item m_6859_() { return Items.f_41852_; }
+		public boolean m_7444_(FluidState state) { return false; }
+		protected BlockState m_5804_(FluidState state) { return Blocks.f_50016_.m_49966_(); }
+	}.setRegistryName(new ResourceLocation("empty"));
+
+	static {
+		ForgeRegistries.FLUIDS.register(f_76191_);
+	}
+}

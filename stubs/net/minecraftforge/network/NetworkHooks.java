@@ -1,0 +1,33 @@
+// Stand-in for Forge 40: opens a menu on the server and, in this integrated stand-in, its screen on the client at once.
+package net.minecraftforge.network;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) { openGui(player, provider, buf -> buf.m_130064_(pos)); }
+
+	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
+		int id = containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		if (menu == null)
+			return;
+		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		extraDataWriter.accept(extraData);
+		player.f_36096_ = menu;
+		// the client's side: its own menu from the type's factory and the extra data, shown by the registered screen
+		if (Minecraft.m_91087_().f_91074_ == player)
+			MenuScreens.create(menu.m_6772_(), menu.m_6772_().create(id, player.m_150109_(), extraData), player.m_150109_(), provider.m_5446_());
+	}
+}

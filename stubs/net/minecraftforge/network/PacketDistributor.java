@@ -1,0 +1,20 @@
+// Stand-in for Forge 40: names the receivers of a packet sent from the server.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>();
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(this, input.get()); }
+	public PacketTarget noArg() { return new PacketTarget(this, null); }
+
+	public record PacketTarget(PacketDistributor<?> distributor, Object target) {
+	}
+}

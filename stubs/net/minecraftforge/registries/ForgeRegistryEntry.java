@@ -1,0 +1,19 @@
+// Stand-in for Forge 40: base of every registry entry, holding its registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name)); }
+	public final V setRegistryName(String modID, String name) { return setRegistryName(new ResourceLocation(modID, name)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 40: a registry of named entries.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceLocation getRegistryName();
+	Class<V> getRegistrySuperType();
+	void register(V value);
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) { for (V value : values) register(value); }
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	boolean containsKey(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+	Collection<V> getValues();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 40: a handle to an entry that is filled in when its registry event fires.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getId() { return name; }
+	public boolean isPresent() { return value != null; }
+
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+}

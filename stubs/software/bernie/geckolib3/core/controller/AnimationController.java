@@ -1,0 +1,58 @@
+// Stand-in for GeckoLib 3: runs its predicate when drawn and plays what it asks (no animation files: each pass plays a whole animation).
+package software.bernie.geckolib3.core.controller;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+public class AnimationController<T extends IAnimatable> {
+	public final List<String> started = new ArrayList<>();
+	protected T animatable;
+	private final String name;
+	public double transitionLengthTicks;
+	private final IAnimationPredicate<T> animationPredicate;
+	private AnimationState animationState = AnimationState.Stopped;
+	private AnimationBuilder currentAnimationBuilder;
+	private boolean needsAnimationReload;
+
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
+		this.animatable = animatable;
+		this.name = name;
+		this.transitionLengthTicks = transitionLengthTicks;
+		this.animationPredicate = animationPredicate;
+	}
+
+	public String getName() { return name; }
+	public AnimationState getAnimationState() { return animationState; }
+	public AnimationBuilder getCurrentAnimationBuilder() { return currentAnimationBuilder; }
+	public void markNeedsReload() { needsAnimationReload = true; }
+
+	public void setAnimation(AnimationBuilder builder) {
+		if (builder == null || builder.getRawAnimationList().isEmpty()) {
+			animationState = AnimationState.Stopped;
+		} else if (needsAnimationReload || !builder.equals(currentAnimationBuilder)) {
+			currentAnimationBuilder = builder;
+			needsAnimationReload = false;
+			animationState = AnimationState.Running;
+			builder.getRawAnimationList().forEach(a -> started.add(a.animationName()));
+		}
+	}
+
+	public void process(AnimationEvent<T> event) {
+		event.setController(this);
+		if (animationPredicate.test(event) == PlayState.STOP || currentAnimationBuilder == null)
+			animationState = AnimationState.Stopped;
+		else if (animationState == AnimationState.Running && !currentAnimationBuilder.getRawAnimationList().get(currentAnimationBuilder.getRawAnimationList().size() - 1).loopType().isRepeatingAfterEnd())
+			animationState = AnimationState.Stopped;
+	}
+
+	@FunctionalInterface
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		PlayState test(AnimationEvent<P> event);
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: a codec; only unit codecs (always decode to one value) are used.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

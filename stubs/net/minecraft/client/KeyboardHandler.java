@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the client's keyboard handler.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client;
 
 public class KeyboardHandler {

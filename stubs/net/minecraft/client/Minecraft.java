@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the client (one per JVM), its player, keyboard and current screen.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

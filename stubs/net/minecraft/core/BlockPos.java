@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a block position.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

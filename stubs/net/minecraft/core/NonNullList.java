@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a fixed or growable list that holds no nulls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;

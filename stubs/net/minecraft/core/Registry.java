@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2: a vanilla registry, a plain map of ids to values.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an integer position.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.core;
 
 public class Vec3i {

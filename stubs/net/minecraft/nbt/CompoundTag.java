@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: an NBT compound, a plain map of names to values (boxed numbers, strings, tags).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	final Map<String, Object> f_128329_ = new LinkedHashMap<>();

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2: writes and reads compounds as tagged binary data.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
+import java.io.*;
 import java.util.Map;
 
 public class NbtIo {

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.18.2: a growable byte buffer with separate write and read positions.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.NbtIo;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private byte[] data = new byte[64];

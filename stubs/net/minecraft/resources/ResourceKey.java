@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a registry name plus an entry id, interned.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.resources;
 
 import java.util.Map;

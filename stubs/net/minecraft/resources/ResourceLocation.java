@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a namespaced id "ns:path".
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

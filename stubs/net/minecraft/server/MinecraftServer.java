@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.18.2: the integrated server, holding its levels and players and ticking them.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;

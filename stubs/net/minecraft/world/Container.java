@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: numbered item slots.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.18.2: saves and loads a list of stacks as an "Items" list of slot-tagged stacks.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world;
 
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {

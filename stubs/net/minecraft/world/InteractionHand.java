@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the hand that holds or uses an item.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world;
 
 public enum InteractionHand {

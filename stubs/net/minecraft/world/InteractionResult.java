@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the outcome of a use or click.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an outcome with the object it concerns.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2: something that names and makes a menu.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a container over a fixed list of stacks.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

@@ -1,10 +1,9 @@
-// Stand-in for Forge 40: an item's client render hooks.
+// Stand-in for Forge 40.
 package net.minecraftforge.client;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemRenderProperties {

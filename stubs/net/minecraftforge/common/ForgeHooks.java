@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: the crop growth hook (no event cancels growth here).
+// Stand-in for Forge 40.
 package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: a block that is a plant of some type.
+// Stand-in for Forge 40.
 package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: holds the FORGE event bus.
+// Stand-in for Forge 40.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: plant types by name.
+// Stand-in for Forge 40.
 package net.minecraftforge.common;
 
 public final class PlantType {

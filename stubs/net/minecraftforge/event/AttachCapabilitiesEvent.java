@@ -1,8 +1,7 @@
-// Stand-in for Forge 40: fired when an object is made, so mods can attach capability providers.
+// Stand-in for Forge 40.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;

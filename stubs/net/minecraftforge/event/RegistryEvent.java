@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: registry events.
+// Stand-in for Forge 40.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: tick events.
+// Stand-in for Forge 40.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

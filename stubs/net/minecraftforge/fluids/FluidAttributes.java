@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: a fluid's attributes (here only its textures).
+// Stand-in for Forge 40.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: the logical side.
+// Stand-in for Forge 40.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

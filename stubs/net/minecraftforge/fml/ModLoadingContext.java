@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: which mod is being loaded; names without a namespace get its id.
+// Stand-in for Forge 40.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: network events and the context a message handler gets.
+// Stand-in for Forge 40.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,9 +1,10 @@
-// Stand-in for Forge 40: opens a menu on the server and, in this integrated stand-in, its screen on the client at once.
+// Stand-in for Forge 40.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -27,7 +28,7 @@ public class NetworkHooks {
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
 		// the client's side: its own menu from the type's factory and the extra data, shown by the registered screen
-		if (Minecraft.m_91087_().f_91074_ == player)
-			MenuScreens.create(menu.m_6772_(), menu.m_6772_().create(id, player.m_150109_(), extraData), player.m_150109_(), provider.m_5446_());
+		if (Minecraft.m_91087_().f_91074_ instanceof LocalPlayer client && client.server == player)
+			MenuScreens.create(menu.m_6772_(), client.f_36096_ = menu.m_6772_().create(id, client.m_150109_(), extraData), client.m_150109_(), provider.m_5446_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: names the receivers of a packet sent from the server.
+// Stand-in for Forge 40.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: Forge's play-phase messages (the entity spawn message).
+// Stand-in for Forge 40.
 package net.minecraftforge.network;
 
 public class PlayMessages {

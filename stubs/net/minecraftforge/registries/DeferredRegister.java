@@ -1,8 +1,7 @@
-// Stand-in for Forge 40: collects entries of a mod and registers them when the registry event fires.
+// Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,7 @@
-// Stand-in for Forge 40: the Forge registries, in the order their register events fire.
+// Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;

@@ -1,10 +1,7 @@
-// Stand-in for Forge 40: the registry implementation, a map of names to entries.
+// Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: base of every registry entry, holding its registry name.
+// Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

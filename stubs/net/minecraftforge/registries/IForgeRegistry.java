@@ -1,8 +1,7 @@
-// Stand-in for Forge 40: a registry of named entries.
+// Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

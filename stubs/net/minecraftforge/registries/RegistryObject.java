@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: a handle to an entry that is filled in when its registry event fires.
+// Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

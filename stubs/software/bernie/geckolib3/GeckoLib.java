@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: the library's entry point.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3;
 
 public class GeckoLib {

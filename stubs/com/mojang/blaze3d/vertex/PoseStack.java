@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the matrix stack handed to drawing calls.
+// Stand-in for Minecraft 1.18.2.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: where drawn vertices go (nothing is drawn).
+// Stand-in for Minecraft 1.18.2.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: a data type (block entity types are built with none).
+// Stand-in for DataFixerUpper.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: base of GUI parts; drawing does nothing.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: the humanoid model with its seven parts (drawing does nothing).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;

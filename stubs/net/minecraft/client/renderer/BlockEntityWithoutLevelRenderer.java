@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a renderer for items drawn by code (draws nothing).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: how a dimension's sky and fog look, by dimension effects id.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer;
 
 import java.util.*;

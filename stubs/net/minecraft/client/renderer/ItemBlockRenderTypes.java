@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: the render layers chosen for blocks and fluids.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;

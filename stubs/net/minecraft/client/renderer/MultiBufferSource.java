@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the vertex buffers of a frame (nothing is drawn).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

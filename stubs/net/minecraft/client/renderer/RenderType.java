@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the block render layers.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a particle to show.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

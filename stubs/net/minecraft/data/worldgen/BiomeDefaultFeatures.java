@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: vanilla's default biome features (the stand-in has no vanilla ores, lakes or dungeons, so they add none).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a piece of chat or GUI text.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.network.chat;
 
 public interface Component {

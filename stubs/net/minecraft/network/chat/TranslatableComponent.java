@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a text named by its translation key (no language is loaded: the key is the text).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.network.chat;
 
 public class TranslatableComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the key of one synced entity value.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: how a synced value is copied.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the serializers of synced entity data.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: an entity's synced values, a plain map by key.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 

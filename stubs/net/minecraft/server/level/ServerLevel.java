@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a level on the integrated server.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -7,8 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;

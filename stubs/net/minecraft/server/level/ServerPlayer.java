@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the server's player.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

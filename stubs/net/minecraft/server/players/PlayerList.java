@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: the server's list of players.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.server.level.ServerPlayer;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an int provider leaning towards its lower bound.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a source of ints drawn from a random.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a kind of damage, with the entity behind it.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {

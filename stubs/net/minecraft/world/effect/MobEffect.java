@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a status effect kind.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: whether an effect helps or harms.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

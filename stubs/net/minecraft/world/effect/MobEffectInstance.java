@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an effect on an entity, with duration and amplifier.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the vanilla effects the mod names.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an entity with its level, position, synced data and capabilities.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -36,7 +36,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_5825_() { return type.m_20672_(); }
 	public MinecraftServer m_20194_() { return f_19853_ instanceof ServerLevel level ? level.m_142572_() : null; }
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() { f_19797_++; }
+	public void m_6075_() {
+		f_19797_++;
+		BlockPos pos = m_142538_(); // the block it stands inside
+		f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this);
+	}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 
 	public double m_20185_() { return x; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: hand and armour slots of a living entity.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

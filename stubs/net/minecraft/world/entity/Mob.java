@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.18.2: an entity with a mind (AI goals are not run).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;

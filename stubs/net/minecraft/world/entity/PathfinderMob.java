@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a mob that finds paths.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2: where and when each entity type may spawn naturally.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;

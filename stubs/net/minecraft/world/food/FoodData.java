@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a player's food and saturation levels.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.food;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class FoodData {
 	private int foodLevel = 20;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a menu: its slots and the stack the player carries on the cursor.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: how a slot is clicked.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.inventory;
 
 public enum ClickType {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: the menu a player has open when no other is.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a menu slot showing one slot of a container.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

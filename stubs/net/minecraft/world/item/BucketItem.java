@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a bucket holding a fluid, poured on the block face it is used on.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a digging tool (pickaxe, axe, shovel, hoe).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.18.2: a stack of items with count, damage and tag.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the vanilla items the mod names.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the shovel tool.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an item made of a tool tier.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a readable level.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the level a feature places into.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: where a ray hit something.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

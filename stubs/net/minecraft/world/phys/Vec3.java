@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a position or vector of doubles.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -6,5 +6,7 @@ public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
 
 	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
+	public boolean equals(Object o) { return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_; }
+	public int hashCode() { return java.util.Objects.hash(f_82479_, f_82480_, f_82481_); }
 	public String toString() { return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: marks client-only or server-only code.
+// Stand-in for Forge 40.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: a capability, identified by its type's name.
+// Stand-in for Forge 40.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

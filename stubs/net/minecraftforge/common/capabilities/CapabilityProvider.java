@@ -1,8 +1,7 @@
-// Stand-in for Forge 40: base of objects (entities) that gather capabilities through AttachCapabilitiesEvent.
+// Stand-in for Forge 40.
 package net.minecraftforge.common.capabilities;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,7 @@
-// Stand-in for Forge 40: names a capability's type through an anonymous subclass.
+// Stand-in for Forge 40.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public abstract class CapabilityToken<T> {
 	protected final String getType() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: something that may provide capabilities.
+// Stand-in for Forge 40.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: a capability provider saved as NBT.
+// Stand-in for Forge 40.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;

@@ -1,8 +1,7 @@
-// Stand-in for Forge 40: mods register their capability types.
+// Stand-in for Forge 40.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.eventbus.api.Event;
 

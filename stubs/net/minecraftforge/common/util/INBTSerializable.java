@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: saves to and loads from NBT.
+// Stand-in for Forge 40.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;

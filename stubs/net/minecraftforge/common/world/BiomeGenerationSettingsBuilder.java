@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: a biome generation settings builder started from a biome's settings.
+// Stand-in for Forge 40.
 package net.minecraftforge.common.world;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: an event about an entity.
+// Stand-in for Forge 40.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: fired as a biome loads, letting mods change its generation settings.
+// Stand-in for Forge 40.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

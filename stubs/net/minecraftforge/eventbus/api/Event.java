@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: base of every event posted on an event bus.
+// Stand-in for Forge 40.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

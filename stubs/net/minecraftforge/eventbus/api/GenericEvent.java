@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: an event that also matches on its type argument.
+// Stand-in for Forge 40.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: marks an event handler method.
+// Stand-in for Forge 40.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: marks the mod class and event bus subscriber classes.
+// Stand-in for Forge 40.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

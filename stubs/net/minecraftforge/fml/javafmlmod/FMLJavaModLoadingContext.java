@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: gives the mod its MOD event bus.
+// Stand-in for Forge 40.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: what a predicate tells its controller.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core;
 
 public enum PlayState {

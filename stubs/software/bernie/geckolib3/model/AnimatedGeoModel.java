@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: a model's resources; each draw runs the animatable's controllers (no file is read).
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.model;
 
 import java.util.List;

@@ -112,12 +112,14 @@ class BlocksAndTravelTest {
 		BlockState portal = overworld.m_8055_(pos);
 		ServerLevel plasma = server.m_129880_(PlasmaDimensionPortalBlock.DIMENSION);
 		assertNotNull(plasma, "the launcher makes the plasma dimension");
-		player.m_6034_(4.5, 61, 10.5);
-		portal.m_60734_().m_7892_(portal, overworld, pos, player);
+		player.m_6034_(4.5, 61, 10.5); // the player walks into the portal
+		server.tick();
 		assertEquals(plasma, player.f_19853_);
 		assertTrue(plasma.entities.contains(player) && !overworld.entities.contains(player));
 		assertEquals(61, player.m_20186_());
-		portal.m_60734_().m_7892_(portal, plasma, pos, player);
+		PlasmaDimensionPortalBlock.portalSpawn(plasma, pos);
+		server.tick();
+		overworld.m_46597_(pos, Blocks.f_50016_.m_49966_());
 		assertEquals(overworld, player.f_19853_);
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
 		assertTrue(overworld.entities.contains(player) && !plasma.entities.contains(player));

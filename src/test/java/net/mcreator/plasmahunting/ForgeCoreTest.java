@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -101,7 +102,7 @@ public class ForgeCoreTest {
 		assertEquals(2, got.size());
 		assertEquals(sent, got.get(0)[0]);
 		assertEquals(NetworkDirection.PLAY_TO_SERVER, got.get(0)[1]);
-		assertSame(Minecraft.m_91087_().f_91074_, got.get(0)[2]);
+		assertSame(((LocalPlayer) Minecraft.m_91087_().f_91074_).server, got.get(0)[2]);
 		assertEquals(NetworkDirection.PLAY_TO_CLIENT, got.get(1)[1]);
 		assertEquals(null, got.get(1)[2]);
 		assertEquals(true, ((Message) got.get(1)[0]).data().m_128437_("list", 10).m_128728_(0).m_128471_("WearingHelmet"));

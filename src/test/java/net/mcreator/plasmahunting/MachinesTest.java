@@ -24,6 +24,7 @@ import net.mcreator.plasmahunting.world.inventory.PieAIGuiMenu;
 import net.mcreator.plasmahunting.world.inventory.PlasmaCreationGuiMenu;
 import net.mcreator.plasmahunting.world.inventory.VialInspecterGuiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Checkbox;
@@ -58,7 +59,7 @@ class MachinesTest {
 	static void start() {
 		server = Launcher.start();
 		level = server.m_129783_();
-		player = (ServerPlayer) Minecraft.m_91087_().f_91074_;
+		player = ((LocalPlayer) Minecraft.m_91087_().f_91074_).server;
 	}
 
 	@BeforeEach
@@ -127,10 +128,11 @@ class MachinesTest {
 	@Test
 	void plasmaCreationMakesArtificialPlasma() {
 		open(PlasmaHunterModBlocks.PLASMA_CREATION_SYSTEM, new BlockPos(0, 64, 4), PlasmaCreationGuiMenu.class, PlasmaCreationGuiScreen.class);
-		put(0, PlasmaHunterModItems.BLUE_PLASMA.get());
-		put(1, PlasmaHunterModItems.PURPLE_PLASMA.get());
+		slot(0).m_5852_(new ItemStack(PlasmaHunterModItems.BLUE_PLASMA.get(), 2));
+		slot(1).m_5852_(new ItemStack(PlasmaHunterModItems.PURPLE_PLASMA.get(), 2));
 		press(PlasmaCreationGuiMenu.guistate, "button:button_create");
-		assertTrue(slot(0).m_7993_().m_41619_() && slot(1).m_7993_().m_41619_());
+		assertEquals(1, slot(0).m_7993_().m_41613_());
+		assertEquals(1, slot(1).m_7993_().m_41613_());
 		assertEquals(PlasmaHunterModItems.ARTIFICIAL_PLASMA.get(), item(2));
 		assertEquals(1, slot(2).m_7993_().m_41613_());
 	}

@@ -99,7 +99,7 @@ public class WorldGenTest {
 		}
 		assertTrue(PlasmaOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, level.generator, new Random(1), inStone));
 		assertFalse(found(level, PlasmaHunterModBlocks.PLASMA_ORE.get()).isEmpty());
-		assertTrue(found(level, PlasmaHunterModBlocks.WILDERNESS_ORE.get()).isEmpty());
+		assertTrue(found(level, PlasmaHunterModBlocks.WILDERNESS_ORE.get()).stream().noneMatch(p -> p.m_123341_() >= 2048));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a widget that can be pressed.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

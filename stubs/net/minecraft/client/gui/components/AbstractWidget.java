@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a widget with position, size and message; render only tracks hovering.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

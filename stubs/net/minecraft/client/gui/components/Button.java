@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a button running its action when pressed.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: something a screen renders.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a client screen with its widgets.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 

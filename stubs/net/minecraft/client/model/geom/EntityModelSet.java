@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: bakes model layers from the registered layer definitions.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the name of a model layer.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a baked model part with its boxes and children (drawing does nothing).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.Random;
+import java.util.*;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: makes an entity renderer.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: helpers making configured features and patch configurations.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: helpers making placed features, and common placement modifiers.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: what a player may do (build, creative).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a player's 36 main slots, 4 armour slots and offhand.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: where a block item places its block.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

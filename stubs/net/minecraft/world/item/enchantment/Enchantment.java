@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an enchantment kind.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: reads enchantments off an item stack.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a particle a biome shows now and then.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;

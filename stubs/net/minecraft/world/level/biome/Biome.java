@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a biome with its climate, look, spawns and generation settings.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

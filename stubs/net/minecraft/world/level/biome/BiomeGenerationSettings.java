@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a biome's placed features, one list per generation step.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

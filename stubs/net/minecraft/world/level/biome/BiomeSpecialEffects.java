@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a biome's colours and ambient particles.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the creatures that spawn in a biome, by category.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: base of blocks with a block entity.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

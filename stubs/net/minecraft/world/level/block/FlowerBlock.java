@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a flower with its suspicious stew effect.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: generates a level's chunks by placing the features of their biome.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.chunk;
 
 import java.util.*;

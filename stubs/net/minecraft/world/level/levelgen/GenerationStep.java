@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the steps of world generation.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

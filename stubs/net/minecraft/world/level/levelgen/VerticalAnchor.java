@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a height given absolutely or from the bottom or top of the generated range.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {

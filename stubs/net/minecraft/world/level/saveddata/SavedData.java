@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: data a level keeps, saved when dirty.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2: a level's saved data by name; save() writes dirty data to tags kept here in place of .dat files.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: events about a living entity.
+// Stand-in for Forge 40.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

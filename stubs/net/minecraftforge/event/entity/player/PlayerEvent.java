@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: events about a player.
+// Stand-in for Forge 40.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

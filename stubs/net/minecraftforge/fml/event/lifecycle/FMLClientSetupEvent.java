@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: client setup event.
+// Stand-in for Forge 40.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: a lifecycle event whose queued work runs at once here.
+// Stand-in for Forge 40.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

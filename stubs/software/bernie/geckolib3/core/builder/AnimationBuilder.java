@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3: a queue of animations to play.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core.builder;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class AnimationBuilder {
 	private final List<RawAnimation> animationList = new ArrayList<>();

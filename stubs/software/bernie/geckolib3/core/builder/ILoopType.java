@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: whether an animation repeats.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core.builder;
 
 public interface ILoopType {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: one animation name with its loop type.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core.builder;
 
 public record RawAnimation(String animationName, ILoopType loopType) {

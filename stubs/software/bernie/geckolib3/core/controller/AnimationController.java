@@ -1,12 +1,9 @@
-// Stand-in for GeckoLib 3: runs its predicate when drawn and plays what it asks (no animation files: each pass plays a whole animation).
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core.controller;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import software.bernie.geckolib3.core.AnimationState;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: the controllers of one animated instance.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.HashMap;

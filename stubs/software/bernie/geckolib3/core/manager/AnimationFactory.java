@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3: the animation data of an animatable, one per instance id.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib3.core.IAnimatable;
 

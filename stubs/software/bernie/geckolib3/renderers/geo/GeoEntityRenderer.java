@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: draws an animated entity: runs its controllers with its model (nothing is drawn).
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.List;
@@ -6,8 +6,7 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 

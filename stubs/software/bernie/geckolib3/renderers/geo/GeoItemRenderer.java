@@ -1,16 +1,13 @@
-// Stand-in for GeckoLib 3: draws an animated item: runs its controllers with its model (nothing is drawn).
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.renderers.geo;
 
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.block.model.ItemTransforms;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;

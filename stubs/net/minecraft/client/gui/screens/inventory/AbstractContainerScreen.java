@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a screen over a menu, centred in the window.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

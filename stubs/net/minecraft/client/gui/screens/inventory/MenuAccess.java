@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a screen showing a menu.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: how much a box grows.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: the boxes of a part, with their texture offsets.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.BiFunction;
 
 import net.minecraft.client.model.geom.ModelPart;

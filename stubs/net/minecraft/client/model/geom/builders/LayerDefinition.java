@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a model layer with its texture size.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a model's root part before baking.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

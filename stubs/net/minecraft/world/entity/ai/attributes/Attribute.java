@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an entity attribute with its default value.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: the attributes and base values an entity type starts with.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;

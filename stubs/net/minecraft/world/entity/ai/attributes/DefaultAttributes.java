@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2: each living entity type's attribute supplier.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {

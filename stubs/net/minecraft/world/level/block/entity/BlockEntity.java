@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: data kept at a block position.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

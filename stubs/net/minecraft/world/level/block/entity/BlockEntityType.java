@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a kind of block entity, made by a factory for given blocks.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

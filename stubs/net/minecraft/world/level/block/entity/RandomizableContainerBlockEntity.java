@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a container block entity over a list of stacks (no loot tables here).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;

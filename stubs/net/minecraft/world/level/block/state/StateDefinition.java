@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.18.2: the properties of a block and its interned states.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
 import net.minecraft.world.level.block.state.properties.Property;

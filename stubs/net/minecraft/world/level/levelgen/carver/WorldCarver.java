@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a cave carver with the blocks it may carve away.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.carver;
 
 import java.util.Set;

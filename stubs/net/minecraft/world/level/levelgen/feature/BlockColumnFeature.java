@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: grows a column of blocks upwards through air.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: where and with what a feature is placed.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: base, stem, hat and decoration of a huge fungus.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

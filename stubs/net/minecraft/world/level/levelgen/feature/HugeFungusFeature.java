@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: grows a stem and a hat (with some decoration) on the fungus' base block.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

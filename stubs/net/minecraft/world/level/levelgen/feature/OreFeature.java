@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: replaces blocks its rule tests match around the origin with ore, up to its size.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

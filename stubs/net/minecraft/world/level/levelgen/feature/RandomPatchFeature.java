@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: tries its placed feature at random spots around the origin.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

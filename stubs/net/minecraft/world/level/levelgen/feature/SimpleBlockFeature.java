@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: places one block where it can stand, on a solid (colliding) block.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: keeps positions in a biome holding the feature (a generated chunk has one biome here).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

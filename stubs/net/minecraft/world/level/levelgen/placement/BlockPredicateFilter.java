@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: keeps positions its block predicate allows.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

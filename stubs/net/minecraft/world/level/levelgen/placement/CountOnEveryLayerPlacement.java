@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a number of random columns, each on every floor (air above a block) of its column.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.*;

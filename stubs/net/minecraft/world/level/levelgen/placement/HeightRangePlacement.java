@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: moves the position to a height drawn uniformly between two anchors.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

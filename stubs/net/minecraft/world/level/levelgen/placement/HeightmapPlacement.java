@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: moves the position onto the surface of its column.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

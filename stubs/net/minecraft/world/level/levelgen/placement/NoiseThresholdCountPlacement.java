@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: repeats the position one of two counts, by a smooth noise over x and z against a level.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.IntStream;

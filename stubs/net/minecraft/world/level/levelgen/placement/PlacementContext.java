@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the level and generator a placement works in.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.WorldGenLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: turns a position into the positions a feature is placed at.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the context a block's drops are computed in.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: what a predicate sees when its controller runs.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core.event.predicate;
 
 import java.util.List;

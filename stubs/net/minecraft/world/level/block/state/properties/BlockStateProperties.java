@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the vanilla block state properties the mod uses.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a boolean block state property.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) { super(name, Boolean.class); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2: an enum block state property.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;

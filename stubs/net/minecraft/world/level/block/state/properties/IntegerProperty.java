@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2: an integer block state property.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.stream.Collectors;
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
 public class IntegerProperty extends Property<Integer> {
 	private final Collection<Integer> values;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a block state property.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

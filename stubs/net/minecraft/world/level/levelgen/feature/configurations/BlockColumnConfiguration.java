@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the height and block of a column.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

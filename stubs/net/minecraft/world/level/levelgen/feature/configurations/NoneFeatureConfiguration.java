@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the empty feature configuration.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

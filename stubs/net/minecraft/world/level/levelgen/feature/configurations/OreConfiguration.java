@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: which blocks an ore replaces with which state, and how many.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

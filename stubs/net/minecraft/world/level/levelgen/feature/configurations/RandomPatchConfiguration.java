@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: how often and how widely a patch tries its placed feature.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: adds blocks around a grown tree.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the registered type of a tree decorator.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;

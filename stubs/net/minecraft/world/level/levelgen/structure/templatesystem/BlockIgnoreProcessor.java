@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: leaves out the given blocks of a structure.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.List;

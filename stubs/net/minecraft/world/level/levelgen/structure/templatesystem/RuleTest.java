@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a test of a block state, as ores use to choose what they replace.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

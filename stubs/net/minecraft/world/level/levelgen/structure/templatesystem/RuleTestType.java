@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the registered type of a rule test, giving its codec.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;

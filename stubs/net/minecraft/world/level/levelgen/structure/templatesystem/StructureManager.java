@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the structure templates by name (none ship, so each starts empty).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

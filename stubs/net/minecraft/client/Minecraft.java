@@ -15,8 +15,6 @@ public class Minecraft {
 	public EntityModelSet m_167973_() { return new EntityModelSet(); }
 
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

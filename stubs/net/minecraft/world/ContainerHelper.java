@@ -23,7 +23,7 @@ public class ContainerHelper {
 		for (int i = 0; i < items.size(); i++)
 			if (!items.get(i).m_41619_()) {
 				CompoundTag item = new CompoundTag();
-				item.m_128344_("Slot", (byte) i);
+				item.m_128405_("Slot", i);
 				list.add(items.get(i).m_41739_(item));
 			}
 		tag.m_128365_("Items", list);
@@ -33,7 +33,7 @@ public class ContainerHelper {
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = tag.m_128437_("Items", 10);
 		for (int i = 0; i < list.size(); i++) {
-			int slot = list.m_128728_(i).m_128445_("Slot") & 255;
+			int slot = list.m_128728_(i).m_128451_("Slot");
 			if (slot < items.size())
 				items.set(slot, ItemStack.m_41712_(list.m_128728_(i)));
 		}

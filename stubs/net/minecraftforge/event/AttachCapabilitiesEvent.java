@@ -9,18 +9,10 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T obj;
-	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	private final Map<ResourceLocation, ICapabilityProvider> caps = new HashMap<>();
 
-	public AttachCapabilitiesEvent(Class<T> type, T obj) {
-		super(type);
-		this.obj = obj;
-	}
-
+	public AttachCapabilitiesEvent(Class<T> type, T obj) { super(type); this.obj = obj; }
 	public T getObject() { return obj; }
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
-
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.putIfAbsent(key, cap) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
-	}
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -19,6 +18,5 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 		}
 
 		public IForgeRegistry<T> getRegistry() { return registry; }
-		public ResourceLocation getName() { return registry.getRegistryName(); }
 	}
 }

@@ -31,16 +31,12 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method m, Object instance, Event event) {
 		try {
 			m.invoke(instance, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
 	}
 
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
-	}
+	public void unregister(Object target) { listeners.removeIf(l -> l.owner == target); }
 
 	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<?>> void addGenericListener(Class<?> genericClassFilter, Class<T> eventType, Consumer<T> consumer) {

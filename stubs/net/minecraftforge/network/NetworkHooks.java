@@ -1,8 +1,6 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -15,20 +13,16 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) { openGui(player, provider, buf -> buf.m_130064_(pos)); }
-
-	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-		if (menu == null)
-			return;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
-		extraDataWriter.accept(extraData);
-		player.f_36096_ = menu;
+		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
 		// the client's side: its own menu from the type's factory and the extra data, shown by the registered screen
-		if (Minecraft.m_91087_().f_91074_ instanceof LocalPlayer client && client.server == player)
-			MenuScreens.create(menu.m_6772_(), client.f_36096_ = menu.m_6772_().create(id, client.m_150109_(), extraData), client.m_150109_(), provider.m_5446_());
+		MenuScreens.ScreenConstructor screen = MenuScreens.m_96199_(menu.m_6772_());
+		if (Minecraft.m_91087_().f_91074_ instanceof LocalPlayer client && client.server == player && screen != null)
+			Minecraft.m_91087_().m_91152_(screen.m_96214_(client.f_36096_ = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf().m_130064_(pos)),
+					client.m_150109_(), provider.m_5446_()));
 	}
 }

@@ -12,9 +12,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
-	public PacketTarget with(Supplier<T> input) { return new PacketTarget(this, input.get()); }
-	public PacketTarget noArg() { return new PacketTarget(this, null); }
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
+	public PacketTarget noArg() { return new PacketTarget(); }
 
-	public record PacketTarget(PacketDistributor<?> distributor, Object target) {
+	public static class PacketTarget {
 	}
 }

@@ -21,16 +21,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public Collection<V> getValues() { return entries.values(); }
 
 	public void register(V value) {
 		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (entries.containsKey(key))
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 		entries.put(key, value);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return entries.containsValue(value) ? ((ForgeRegistryEntry<?>) value).getRegistryName() : null;
 	}
 }

@@ -14,6 +14,5 @@ public abstract class ForgeRegistryEntry<V> {
 	}
 
 	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name)); }
-	public final V setRegistryName(String modID, String name) { return setRegistryName(new ResourceLocation(modID, name)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -12,8 +12,6 @@ public interface IForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	default void registerAll(V... values) { for (V value : values) register(value); }
 	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
 	boolean containsKey(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
-	Collection<V> getValues();
 }

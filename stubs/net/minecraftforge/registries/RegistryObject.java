@@ -1,6 +1,7 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,9 +17,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() { return name; }
 	public boolean isPresent() { return value != null; }
 
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, name::toString); }
 }

@@ -8,19 +8,12 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	public final float cloudLevel;
-	public final boolean hasGround, forceBrightLightmap, constantAmbientLight;
-	public final SkyType skyType;
 
-	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel; this.hasGround = hasGround; this.skyType = skyType; this.forceBrightLightmap = forceBrightLightmap; this.constantAmbientLight = constantAmbientLight;
-	}
-
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {}
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
-
 	public abstract boolean m_5781_(int x, int y);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NONE
 	}
 }

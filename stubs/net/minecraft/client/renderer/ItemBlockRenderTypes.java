@@ -9,8 +9,7 @@ import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> blockRenderChecks = new HashMap<>();
-	public static final Map<Fluid, Predicate<RenderType>> fluidRenderChecks = new HashMap<>();
 
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) { blockRenderChecks.put(block, predicate); }
-	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) { fluidRenderChecks.put(fluid, predicate); }
+	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -14,10 +13,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
-	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
 	private static int f_19843_;
 	private final int f_19848_ = ++f_19843_;
 
@@ -34,10 +31,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public EntityType<?> m_6095_() { return type; }
 	public int m_142049_() { return f_19848_; }
 	public boolean m_5825_() { return type.m_20672_(); }
-	public MinecraftServer m_20194_() { return f_19853_ instanceof ServerLevel level ? level.m_142572_() : null; }
-	public void m_8119_() { m_6075_(); }
-	public void m_6075_() {
-		f_19797_++;
+
+	public void m_8119_() {
 		BlockPos pos = m_142538_(); // the block it stands inside
 		f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this);
 	}
@@ -52,9 +47,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-
-	public boolean m_6084_() { return !removed; }
-	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }
+	public void m_146870_() { f_19853_.entities.remove(this); }
 
 	public Entity changeDimension(ServerLevel destination) {
 		f_19853_.entities.remove(this);

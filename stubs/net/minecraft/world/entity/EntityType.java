@@ -6,22 +6,16 @@ import java.util.function.BiFunction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, false);
 	private final EntityFactory<T> factory;
 	private final boolean fireImmune;
 
 	public EntityType(EntityFactory<T> factory, boolean fireImmune) {
 		this.factory = factory;
 		this.fireImmune = fireImmune;
-	}
-
-	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
-		EntityType<T> type = builder.m_20712_(name);
-		ForgeRegistries.ENTITIES.register(type.setRegistryName("minecraft", name));
-		return type;
 	}
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }

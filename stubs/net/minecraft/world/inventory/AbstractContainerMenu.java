@@ -7,24 +7,17 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.f_41583_;
 
-	protected AbstractContainerMenu(MenuType<?> type, int id) { menuType = type; f_38840_ = id; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { menuType = type; }
 
 	public MenuType<?> m_6772_() { return menuType; }
-	public Slot m_38853_(int index) { return f_38839_.get(index); }
-	public ItemStack m_142621_() { return carried; }
 	public void m_142503_(ItemStack stack) { carried = stack; }
 	public void m_38946_() {}
 	public abstract boolean m_6875_(Player player);
 
-	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
-		f_38839_.add(slot);
-		return slot;
-	}
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 
 	public void m_150399_(int index, int button, ClickType type, Player player) {
 		Slot slot = f_38839_.get(index);
@@ -40,7 +33,7 @@ public abstract class AbstractContainerMenu {
 
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_())
-			player.m_36356_(carried);
+			player.m_150109_().m_36054_(carried);
 		carried = ItemStack.f_41583_;
 	}
 }

@@ -15,6 +15,5 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot m_40402_() { return f_40377_; }
 	public int m_40404_() { return f_40378_.m_7365_(f_40377_); }
-	public int m_6473_() { return f_40378_.m_6646_(); }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return f_40378_.m_6230_().test(repair); }
 }

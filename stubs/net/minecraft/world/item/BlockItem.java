@@ -1,10 +1,11 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -16,16 +17,13 @@ public class BlockItem extends Item {
 	}
 
 	public Block m_40614_() { return block; }
-	public InteractionResult m_6225_(UseOnContext context) { return m_40576_(new BlockPlaceContext(context)); }
 
-	public InteractionResult m_40576_(BlockPlaceContext context) {
-		if (!context.m_7059_())
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = level.m_8055_(context.m_8083_()).m_60795_() ? context.m_8083_() : context.m_8083_().m_142300_(context.m_43719_());
+		if (!level.m_8055_(pos).m_60795_() || !level.m_7731_(pos, block.m_49966_(), 11))
 			return InteractionResult.FAIL;
-		BlockState state = block.m_5573_(context);
-		if (state == null || !context.m_43725_().m_7731_(context.m_8083_(), state, 11))
-			return InteractionResult.FAIL;
-		if (context.m_43723_() == null || !context.m_43723_().m_7500_())
-			context.m_43722_().m_41774_(1);
-		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(level.m_5776_());
 	}
 }

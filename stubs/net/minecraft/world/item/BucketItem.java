@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
@@ -19,15 +18,13 @@ public class BucketItem extends Item {
 	}
 
 	public Fluid getFluid() { return fluidSupplier.get(); }
-	public static ItemStack m_40699_(ItemStack stack, Player player) { return player.m_150110_().f_35937_ ? stack : new ItemStack(Items.f_42446_); }
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		if (!level.m_8055_(pos).m_60795_() || !level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11))
 			return InteractionResult.FAIL;
-		if (context.m_43723_() != null)
-			context.m_43723_().m_21008_(context.m_43724_(), m_40699_(context.m_43722_(), context.m_43723_()));
+		context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 }

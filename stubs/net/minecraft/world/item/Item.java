@@ -20,39 +20,31 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Item(Properties props) { this.props = props; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return props.stacksTo; }
 	public int m_41462_() { return props.durability; }
 	public boolean m_41472_() { return props.food != null; }
 	public FoodProperties m_41473_() { return props.food; }
-	public boolean m_5812_(ItemStack stack) { return stack.m_41793_(); }
-	public int m_6473_() { return 0; }
+	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(stack);
-		return InteractionResultHolder.m_19096_(m_5922_(stack, level, player));
+		return m_41472_() ? InteractionResultHolder.m_19096_(player.m_5584_(level, stack)) : InteractionResultHolder.m_19098_(stack);
 	}
 
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {}
 
 	public static class Properties {
-		CreativeModeTab tab;
-		int stacksTo = 64, durability;
-		Rarity rarity = Rarity.COMMON;
+		int durability;
 		FoodProperties food;
-		Item craftRemainder;
 
-		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-		public Properties m_41487_(int size) { stacksTo = size; return this; }
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41487_(int size) { return this; }
 		public Properties m_41499_(int max) { return durability == 0 ? m_41503_(max) : this; }
-		public Properties m_41503_(int max) { durability = max; stacksTo = 1; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41503_(int max) { durability = max; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-		public Properties m_41495_(Item item) { craftRemainder = item; return this; }
+		public Properties m_41495_(Item item) { return this; }
 	}
 }

@@ -3,15 +3,11 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		super(location);
-		this.direction = direction; blockPos = pos;
-	}
-
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.direction = direction; blockPos = pos; }
 	public BlockPos m_82425_() { return blockPos; }
 	public Direction m_82434_() { return direction; }
 }

@@ -61,7 +61,7 @@ public class Launcher {
 					ModLoadingContext.get().setActiveNamespace(c.getAnnotation(Mod.class).value());
 					c.getDeclaredConstructor().newInstance();
 				}
-		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Failed to load the mod", e);
 		}
 		for (Class<?> c : classes) {
@@ -96,7 +96,7 @@ public class Launcher {
 	}
 
 	// the files (class files and data) of the classpath roots that hold the package net.mcreator
-	private static Map<String, byte[]> modFiles() throws IOException, java.net.URISyntaxException {
+	private static Map<String, byte[]> modFiles() throws IOException, URISyntaxException {
 		Map<String, byte[]> files = new TreeMap<>();
 		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("net/mcreator"))) {
 			if (url.getProtocol().equals("jar")) {

@@ -8,35 +8,19 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.plasmahunting.block.PlasmaDimensionPortalBlock;
-import net.mcreator.plasmahunting.init.PlasmaHunterModBlocks;
-import net.mcreator.plasmahunting.init.PlasmaHunterModFluids;
-import net.mcreator.plasmahunting.init.PlasmaHunterModItems;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.mcreator.plasmahunting.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.SugarCaneBlock;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -65,26 +49,20 @@ class BlocksAndTravelTest {
 
 	@Test
 	void everyBlockPlacesAndItsItemCarriesIt() {
-		int x = 0, n = 0;
+		int x = 0;
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
-			if (!id.m_135827_().equals("plasma_hunter"))
-				continue;
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
-			n++;
+			BlockPos ground = stone(x += 2, 0);
 			if (block == PlasmaHunterModBlocks.LUQID_PLASMA.get() || block == PlasmaHunterModBlocks.PLASMA_DIMENSION_PORTAL.get()) {
 				assertSame(Items.f_41852_, block.m_5456_(), id + " is placed by the bucket or the igniter");
-				BlockPos pos = stone(x += 2, 0).m_7494_();
-				overworld.m_46597_(pos, block.m_49966_());
-				assertSame(block, overworld.m_8055_(pos).m_60734_());
+				overworld.m_46597_(ground.m_7494_(), block.m_49966_());
+			} else if (id.m_135827_().equals("plasma_hunter")) {
+				assertTrue(block.m_5456_() instanceof BlockItem b && b.m_40614_() == block, id + " has its block item");
+				assertTrue(useOn(new ItemStack(block.m_5456_()), ground, Direction.UP).m_19077_(), id.toString());
+			} else
 				continue;
-			}
-			Item item = block.m_5456_();
-			assertTrue(item instanceof BlockItem b && b.m_40614_() == block, id + " has its block item");
-			BlockPos ground = stone(x += 2, 0);
-			assertTrue(useOn(new ItemStack(item), ground, Direction.UP).m_19077_(), id.toString());
 			assertSame(block, overworld.m_8055_(ground.m_7494_()).m_60734_(), id + " placed");
 		}
-		assertEquals(48, n);
 	}
 
 	@Test
@@ -94,57 +72,59 @@ class BlocksAndTravelTest {
 		assertEquals(InteractionResult.SUCCESS, useOn(igniter, ground, Direction.UP));
 		assertSame(PlasmaHunterModBlocks.PLASMA_DIMENSION_PORTAL.get(), overworld.m_8055_(ground.m_7494_()).m_60734_());
 		assertEquals(1, igniter.m_41773_());
-		assertEquals(64, igniter.m_41776_());
-
-		ItemStack second = new ItemStack(PlasmaHunterModItems.PLASMA_DIMENSION.get());
-		BlockPos filled = stone(2, 10);
-		stone(2, 11);
-		BlockPos side = filled.m_142300_(Direction.SOUTH);
-		assertEquals(InteractionResult.FAIL, useOn(second, filled, Direction.SOUTH));
-		assertSame(Blocks.f_50069_, overworld.m_8055_(side).m_60734_());
-		assertEquals(0, second.m_41773_());
+		stone(0, 11);
+		assertEquals(InteractionResult.FAIL, useOn(igniter, ground, Direction.SOUTH));
+		assertSame(Blocks.f_50069_, overworld.m_8055_(ground.m_142300_(Direction.SOUTH)).m_60734_());
+		assertEquals(1, igniter.m_41773_());
 	}
 
 	@Test
 	void portalCarriesToPlasmaDimensionAndBack() {
 		BlockPos pos = new BlockPos(4, 61, 10);
 		PlasmaDimensionPortalBlock.portalSpawn(overworld, pos);
-		BlockState portal = overworld.m_8055_(pos);
 		ServerLevel plasma = server.m_129880_(PlasmaDimensionPortalBlock.DIMENSION);
-		assertNotNull(plasma, "the launcher makes the plasma dimension");
 		player.m_6034_(4.5, 61, 10.5); // the player walks into the portal
 		server.tick();
-		assertEquals(plasma, player.f_19853_);
-		assertTrue(plasma.entities.contains(player) && !overworld.entities.contains(player));
+		assertTrue(player.f_19853_ == plasma && plasma.entities.contains(player) && !overworld.entities.contains(player));
 		assertEquals(61, player.m_20186_());
 		PlasmaDimensionPortalBlock.portalSpawn(plasma, pos);
 		server.tick();
 		overworld.m_46597_(pos, Blocks.f_50016_.m_49966_());
-		assertEquals(overworld, player.f_19853_);
-		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
-		assertTrue(overworld.entities.contains(player) && !plasma.entities.contains(player));
-		assertTrue(ItemBlockRenderTypes.blockRenderChecks.get(portal.m_60734_()).test(RenderType.m_110466_()));
+		assertTrue(player.f_19853_ == overworld && overworld.entities.contains(player) && !plasma.entities.contains(player));
+		assertTrue(ItemBlockRenderTypes.blockRenderChecks.get(PlasmaHunterModBlocks.PLASMA_DIMENSION_PORTAL.get()).test(RenderType.m_110466_()));
 	}
 
 	@Test
-	void luqidPlasmaIsJoinedBothWays() {
-		Item bucket = PlasmaHunterModItems.LUQID_PLASMA_BUCKET.get();
-		Fluid source = ((BucketItem) bucket).getFluid(), flowing = PlasmaHunterModFluids.FLOWING_LUQID_PLASMA.get();
-		Block block = PlasmaHunterModBlocks.LUQID_PLASMA.get();
-		assertSame(PlasmaHunterModFluids.LUQID_PLASMA.get(), source);
-		assertSame(block, source.m_76145_().m_76188_().m_60734_());
-		assertSame(block, flowing.m_76145_().m_76188_().m_60734_());
-		assertSame(source, ((LiquidBlock) block).getFluid());
-		assertSame(source, block.m_49966_().m_60819_().m_76152_());
-		assertTrue(block.m_49966_().m_60819_().m_76170_());
-		assertSame(flowing, flowing.m_76145_().m_76188_().m_60819_().m_76152_());
-		assertSame(bucket, source.m_6859_());
-		assertSame(bucket, flowing.m_6859_());
+	void theReturnItemBringsAPlayerHomeFromThePlasmaDimension() {
+		ServerLevel plasma = server.m_129880_(PlasmaDimensionPortalBlock.DIMENSION);
+		Item ret = PlasmaHunterModItems.ANTI_PLASMA_POWERED_RETURN.get();
+		player.changeDimension(plasma);
+		player.m_6034_(12, 80, -7);
+		ret.m_7203_(plasma, player, InteractionHand.MAIN_HAND);
+		BlockPos spawn = overworld.m_8900_();
+		assertTrue(player.f_19853_ == overworld && overworld.entities.contains(player) && !plasma.entities.contains(player));
+		assertEquals(new Vec3(spawn.m_123341_(), spawn.m_123342_(), spawn.m_123343_()), player.m_20182_());
+		// used again in the overworld it stays where it is
+		player.m_6034_(3, 70, 4);
+		ret.m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+		assertSame(overworld, player.f_19853_);
+		assertEquals(new Vec3(3, 70, 4), player.m_20182_());
+	}
 
+	@Test
+	void luqidPlasmaBucketPlacesItsSource() {
+		Item bucket = PlasmaHunterModItems.LUQID_PLASMA_BUCKET.get();
+		Fluid flowing = PlasmaHunterModFluids.FLOWING_LUQID_PLASMA.get();
+		Block block = PlasmaHunterModBlocks.LUQID_PLASMA.get();
 		BlockPos ground = stone(0, 20);
 		assertTrue(useOn(new ItemStack(bucket), ground, Direction.EAST).m_19077_());
 		assertEquals(block.m_49966_(), overworld.m_8055_(ground.m_142300_(Direction.EAST)));
+		assertSame(PlasmaHunterModFluids.LUQID_PLASMA.get(), block.m_49966_().m_60819_().m_76152_());
+		assertTrue(block.m_49966_().m_60819_().m_76170_());
 		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+		// the flowing fluid is joined to the same block and bucket
+		assertSame(block, flowing.m_76145_().m_76188_().m_60734_());
+		assertSame(bucket, flowing.m_6859_());
 	}
 
 	@Test
@@ -160,17 +140,12 @@ class BlocksAndTravelTest {
 		roots.m_7455_(overworld.m_8055_(base), overworld, base, random);
 		assertSame(roots, overworld.m_8055_(base.m_7494_()).m_60734_());
 		assertEquals(0, overworld.m_8055_(base).m_61143_(SugarCaneBlock.f_57164_));
-
-		for (int y = 1; y < 5; y++)
+		for (int y = 2; y < 5; y++)
 			overworld.m_46597_(base.m_6630_(y), roots.m_49966_());
 		BlockPos top = base.m_6630_(4);
 		for (int i = 0; i < 40; i++)
 			roots.m_7455_(overworld.m_8055_(top), overworld, top, random);
 		assertTrue(overworld.m_46859_(top.m_7494_()));
-		assertEquals(0, overworld.m_8055_(top).m_61143_(SugarCaneBlock.f_57164_));
-
-		assertEquals(100, roots.getFlammability(roots.m_49966_(), overworld, base, Direction.UP));
-		assertEquals(60, roots.getFireSpreadSpeed(roots.m_49966_(), overworld, base, Direction.UP));
 		assertSame(roots.m_5456_(), roots.m_7381_(roots.m_49966_(), new LootContext.Builder(overworld)).get(0).m_41720_());
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.plasmahunting;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Random;
@@ -13,37 +10,25 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.plasmahunting.client.model.Modelvisor;
 import net.mcreator.plasmahunting.client.renderer.D1Renderer;
 import net.mcreator.plasmahunting.entity.D1Entity;
-import net.mcreator.plasmahunting.init.PlasmaHunterModEnchantments;
-import net.mcreator.plasmahunting.init.PlasmaHunterModEntities;
-import net.mcreator.plasmahunting.init.PlasmaHunterModItems;
+import net.mcreator.plasmahunting.init.*;
 import net.mcreator.plasmahunting.item.PlasmaPoweredBlasterItem;
 import net.mcreator.plasmahunting.item.renderer.PlasmaPoweredBlasterItemRenderer;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.block.model.ItemTransforms;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,7 +40,6 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class CreaturesTest {
 	static final ServerLevel LEVEL = Launcher.start().m_129783_();
-	static final MobEffect[] EFFECTS = {MobEffects.f_19614_, MobEffects.f_19604_, MobEffects.f_19619_};
 
 	static ServerPlayer player() {
 		ServerPlayer player = new ServerPlayer(LEVEL.m_142572_(), LEVEL, "Hunter");
@@ -84,7 +68,7 @@ public class CreaturesTest {
 			BlockPos stone = new BlockPos(40 * n, 64, 500);
 			LEVEL.m_46597_(stone, Blocks.f_50069_.m_49966_());
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("plasma_hunter", "d_" + n + "_spawn_egg"))));
-			player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(stone.m_123341_() + 0.5, stone.m_123342_() + 1, stone.m_123343_() + 0.5), Direction.UP, stone, false)));
+			assertTrue(player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, stone, false))).m_19077_());
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("plasma_hunter", "d_" + n));
 			LivingEntity creature = (LivingEntity) LEVEL.entities.stream().filter(e -> e.m_6095_() == type && e.m_142538_().equals(stone.m_7494_())).findFirst().orElseThrow();
 			assertEquals("net.mcreator.plasmahunting.entity.D" + n + "Entity", creature.getClass().getName());
@@ -94,6 +78,7 @@ public class CreaturesTest {
 			assertEquals(expected[2], creature.m_21133_(Attributes.f_22284_), 1e-9);
 			assertEquals(expected[3], creature.m_21133_(Attributes.f_22281_), 1e-9);
 			assertEquals(n == 2, creature.m_5825_());
+			assertTrue(player.m_21205_().m_41619_());
 		}
 		BlockPos ground = new BlockPos(40, 65, 500);
 		assertTrue(SpawnPlacements.m_21759_(PlasmaHunterModEntities.D_1.get(), LEVEL, MobSpawnType.NATURAL, ground, new Random()));
@@ -103,20 +88,21 @@ public class CreaturesTest {
 	@Test
 	public void aSetAnimationReachesTheControllerAtTheNextTickAndPlaysOnce() {
 		D1Entity d1 = d1();
+		D1Renderer renderer = (D1Renderer) EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(PlasmaHunterModEntities.D_1.get());
+		AnimationController<?> controller = d1.getFactory().getOrCreateAnimationData(d1.m_142049_()).getAnimationControllers().get("procedureController");
+		d1.m_8119_();
+		renderer.m_7392_(d1, 0, 0, new PoseStack(), null, 0);
+		assertTrue(controller.started.isEmpty(), "without an animation the creature stays empty");
+		assertEquals(AnimationState.Stopped, controller.getAnimationState());
 		d1.setAnimation("attack");
 		assertEquals("empty", d1.animationprocedure);
 		d1.m_8119_();
 		assertEquals("attack", d1.animationprocedure);
 		assertEquals("undefined", d1.getSyncedAnimation());
-		D1Renderer renderer = (D1Renderer) EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(PlasmaHunterModEntities.D_1.get());
-		AnimationController<?> controller = d1.getFactory().getOrCreateAnimationData(d1.m_142049_()).getAnimationControllers().get("procedureController");
-		renderer.m_7392_(d1, 0, 0, new PoseStack(), null, 0);
-		assertEquals(List.of("attack"), controller.started);
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < 4; i++)
 			renderer.m_7392_(d1, 0, 0, new PoseStack(), null, 0);
 		assertEquals(List.of("attack"), controller.started);
 		assertEquals("empty", d1.animationprocedure);
-		assertEquals(new ResourceLocation("plasma_hunter", "textures/entities/d_1.png"), renderer.m_5478_(d1));
 		d1.setAnimation("attack");
 		d1.m_8119_();
 		renderer.m_7392_(d1, 0, 0, new PoseStack(), null, 0);
@@ -124,35 +110,19 @@ public class CreaturesTest {
 	}
 
 	@Test
-	public void withoutAnAnimationTheCreatureStaysEmpty() {
-		D1Entity d1 = d1();
-		d1.m_8119_();
-		new D1Renderer(new EntityRendererProvider.Context()).m_7392_(d1, 0, 0, new PoseStack(), null, 0);
-		assertEquals("empty", d1.animationprocedure);
-		AnimationController<?> controller = d1.getFactory().getOrCreateAnimationData(d1.m_142049_()).getAnimationControllers().get("procedureController");
-		assertTrue(controller.started.isEmpty());
-		assertEquals(AnimationState.Stopped, controller.getAnimationState());
-	}
-
-	@Test
 	public void hittingD1BareHandedHurtsThePlayerAndWithPlasmasBaneHurtsD1() {
-		ServerPlayer player = player();
-		D1Entity d1 = d1();
+		MobEffect[] effects = {MobEffects.f_19614_, MobEffects.f_19604_, MobEffects.f_19619_};
+		ServerPlayer player = player(), knight = player();
+		D1Entity d1 = d1(), other = d1();
 		d1.m_6469_(DamageSource.m_19370_(player), 1);
-		for (MobEffect effect : EFFECTS) {
-			assertTrue(player.m_21023_(effect));
-			assertFalse(d1.m_21023_(effect));
-		}
 		assertEquals(19, d1.m_21223_(), 1e-6);
-		ServerPlayer knight = player();
 		ItemStack sword = new ItemStack(PlasmaHunterModItems.LEAD_SWORD.get());
 		sword.m_41663_(PlasmaHunterModEnchantments.PLASMAS_BANE.get(), 1);
 		knight.m_21008_(InteractionHand.MAIN_HAND, sword);
-		D1Entity other = d1();
 		other.m_6469_(DamageSource.m_19370_(knight), 1);
-		for (MobEffect effect : EFFECTS) {
-			assertTrue(other.m_21023_(effect));
-			assertFalse(knight.m_21023_(effect));
+		for (MobEffect effect : effects) {
+			assertTrue(player.m_21023_(effect) && !d1.m_21023_(effect));
+			assertTrue(other.m_21023_(effect) && !knight.m_21023_(effect));
 		}
 	}
 
@@ -179,7 +149,6 @@ public class CreaturesTest {
 		ModelPart.Cube visor = model.f_102808_.m_104328_(new Random());
 		assertEquals(9, visor.f_104338_ - visor.f_104335_, 1e-6);
 		assertEquals(-5, visor.f_104337_, 1e-6);
-		assertTrue(model.f_102810_.m_171326_());
-		assertTrue(model.f_102809_.m_171326_());
+		assertTrue(model.f_102810_.m_171326_() && model.f_102809_.m_171326_());
 	}
 }

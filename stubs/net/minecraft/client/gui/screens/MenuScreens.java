@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import java.util.*;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -18,14 +17,6 @@ public class MenuScreens {
 
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> m_96199_(MenuType<T> type) { return (ScreenConstructor<T, ?>) f_96196_.get(type); }
-
-	// stand-in: the client side of opening a menu: builds the registered screen over the client's menu and shows it
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public static void create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {
-		ScreenConstructor constructor = m_96199_(type);
-		if (constructor != null)
-			Minecraft.m_91087_().m_91152_(constructor.m_96214_(menu, inventory, title));
-	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U m_96214_(T menu, Inventory inventory, Component title);

@@ -11,12 +11,11 @@ import net.minecraft.client.gui.components.Widget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Widget {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	private final List<Widget> f_169369_ = new ArrayList<>();
 
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft; f_96543_ = width; f_96544_ = height;
@@ -29,7 +28,5 @@ public abstract class Screen extends GuiComponent implements Widget {
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { f_169369_.forEach(w -> w.m_6305_(ms, mouseX, mouseY, partialTicks)); }
 	public void m_7333_(PoseStack ms) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-	public void m_96624_() {}
 	public void m_7379_() { f_96541_.m_91152_(null); }
-	public void m_7861_() {}
 }

@@ -21,7 +21,6 @@ public class UseOnContext {
 		this.player = player; this.hand = hand; this.hitResult = hitResult; this.itemStack = itemStack; this.level = level;
 	}
 
-	protected BlockHitResult m_43718_() { return hitResult; }
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }
 	public ItemStack m_43722_() { return itemStack; }

@@ -5,9 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	public final EnchantmentCategory f_44672_;
-
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { f_44672_ = category; }
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
 	public boolean m_6591_() { return false; }
 
 	public enum Rarity {

@@ -6,5 +6,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
 
-	public enum Sensitivity { EVERYTHING, MOBS }
+	public enum Sensitivity { EVERYTHING }
 }

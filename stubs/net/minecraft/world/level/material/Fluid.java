@@ -10,5 +10,4 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract boolean m_7444_(FluidState state);
 	protected abstract BlockState m_5804_(FluidState state);
 	public FluidState m_76145_() { return new FluidState(this, m_7444_(null)); }
-	public boolean m_6212_(Fluid fluid) { return fluid == this; }
 }

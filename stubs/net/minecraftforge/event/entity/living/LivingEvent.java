@@ -5,10 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class LivingEvent extends EntityEvent {
-	private final LivingEntity entityLiving;
-
-	public LivingEvent(LivingEntity entity) { super(entity); entityLiving = entity; }
-	public LivingEntity getEntityLiving() { return entityLiving; }
+	public LivingEvent(LivingEntity entity) { super(entity); }
 
 	public static class LivingUpdateEvent extends LivingEvent {
 		public LivingUpdateEvent(LivingEntity entity) { super(entity); }

@@ -5,17 +5,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
-	private final Player entityPlayer;
-
-	public PlayerEvent(Player player) { super(player); entityPlayer = player; }
-	public Player getPlayer() { return entityPlayer; }
+	public PlayerEvent(Player player) { super(player); }
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) { super(newPlayer); original = oldPlayer; this.wasDeath = wasDeath; }
+		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) { super(newPlayer); original = oldPlayer; }
 		public Player getOriginal() { return original; }
-		public boolean isWasDeath() { return wasDeath; }
 	}
 }

@@ -9,30 +9,25 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
 	public final List<String> started = new ArrayList<>();
-	protected T animatable;
 	private final String name;
-	public double transitionLengthTicks;
 	private final IAnimationPredicate<T> animationPredicate;
 	private AnimationState animationState = AnimationState.Stopped;
 	private AnimationBuilder currentAnimationBuilder;
 	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLengthTicks = transitionLengthTicks;
 		this.animationPredicate = animationPredicate;
 	}
 
 	public String getName() { return name; }
 	public AnimationState getAnimationState() { return animationState; }
-	public AnimationBuilder getCurrentAnimationBuilder() { return currentAnimationBuilder; }
 	public void markNeedsReload() { needsAnimationReload = true; }
 
 	public void setAnimation(AnimationBuilder builder) {
-		if (builder == null || builder.getRawAnimationList().isEmpty()) {
+		if (builder == null || builder.getRawAnimationList().isEmpty())
 			animationState = AnimationState.Stopped;
-		} else if (needsAnimationReload || !builder.equals(currentAnimationBuilder)) {
+		else if (needsAnimationReload || !builder.equals(currentAnimationBuilder)) {
 			currentAnimationBuilder = builder;
 			needsAnimationReload = false;
 			animationState = AnimationState.Running;
@@ -42,9 +37,8 @@ public class AnimationController<T extends IAnimatable> {
 
 	public void process(AnimationEvent<T> event) {
 		event.setController(this);
-		if (animationPredicate.test(event) == PlayState.STOP || currentAnimationBuilder == null)
-			animationState = AnimationState.Stopped;
-		else if (animationState == AnimationState.Running && !currentAnimationBuilder.getRawAnimationList().get(currentAnimationBuilder.getRawAnimationList().size() - 1).loopType().isRepeatingAfterEnd())
+		if (animationPredicate.test(event) == PlayState.STOP || currentAnimationBuilder == null
+				|| !currentAnimationBuilder.getRawAnimationList().get(currentAnimationBuilder.getRawAnimationList().size() - 1).loopType().isRepeatingAfterEnd())
 			animationState = AnimationState.Stopped;
 	}
 

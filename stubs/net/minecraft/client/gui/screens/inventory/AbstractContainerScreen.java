@@ -33,7 +33,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
 	protected void m_181908_() {}
-	public void m_96624_() { m_181908_(); }
 	public T m_6262_() { return f_97732_; }
 
 	public void m_7379_() {

@@ -7,5 +7,5 @@ public class Attributes {
 			f_22281_ = make("generic.attack_damage", 2), f_22282_ = make("generic.attack_knockback", 0), f_22283_ = make("generic.attack_speed", 4),
 			f_22284_ = make("generic.armor", 0), f_22285_ = make("generic.armor_toughness", 0), f_22286_ = make("generic.luck", 0);
 
-	private static Attribute make(String id, double value) { return new Attribute("attribute.name." + id, value) {}; }
+	private static Attribute make(String id, double value) { return new Attribute(id, value) {}; }
 }

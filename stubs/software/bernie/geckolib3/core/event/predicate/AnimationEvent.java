@@ -7,12 +7,10 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
 	private AnimationController<T> controller;
 
-	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) { this.animatable = animatable; }
+	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {}
 
-	public T getAnimatable() { return animatable; }
 	public AnimationController<T> getController() { return controller; }
 	public void setController(AnimationController<T> controller) { this.controller = controller; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL
+	NATURAL, CHUNK_GENERATION
 }

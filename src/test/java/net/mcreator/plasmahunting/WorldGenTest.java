@@ -9,6 +9,7 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.plasmahunting.entity.D1Entity;
 import net.mcreator.plasmahunting.world.features.*;
 import net.mcreator.plasmahunting.world.features.ores.*;
 import net.mcreator.plasmahunting.world.features.plants.*;
@@ -75,6 +76,7 @@ public class WorldGenTest {
 		assertTrue(found(level, ENERGY_ORE.get()).isEmpty(), "energy ore is for the overworld");
 		assertPlants(level, PLASMA_FLOWER.get(), PLASMA_ROOTS.get());
 		assertTrue(found(level, PLASMA_FLOWER.get()).stream().allMatch(p -> p.m_123342_() > 31));
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof D1Entity && e.m_20186_() > 31), "D1 spawns in the plasma forest");
 	}
 
 	@Test
@@ -82,6 +84,7 @@ public class WorldGenTest {
 		ServerLevel level = level("overworld");
 		fill(level, 128, 0, 40, 1, Blocks.f_50069_);
 		BlockPos inStone = new BlockPos(2056, 20, 2056);
+		level.m_46597_(inStone.m_6630_(20), PLASMA_GRASS.get().m_49966_()); // the fungus's base: only the dimension check refuses it
 		for (Holder<? extends ConfiguredFeature<?, ?>> feature : List.of(WildernessOreFeature.CONFIGURED_FEATURE, PlasmaFlowerFeature.CONFIGURED_FEATURE,
 				PlasmaRootsFeature.CONFIGURED_FEATURE, PlasmaFlowersFeature.CONFIGURED_FEATURE, PlasmaFungusSpawnFeature.CONFIGURED_FEATURE, NetherFlowerSpawnFeature.CONFIGURED_FEATURE))
 			for (BlockPos pos : List.of(inStone, inStone.m_6630_(21)))

@@ -5,8 +5,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private BiomeGenerationSettings generation;
+	private MobSpawnSettings mobs;
 
 	public BiomeGenerationSettings m_47536_() { return generation; }
+	public MobSpawnSettings m_47518_() { return mobs; }
 
 	public enum Precipitation {
 		NONE, RAIN
@@ -24,7 +26,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public BiomeBuilder m_47609_(float t) { return this; }
 		public BiomeBuilder m_47611_(float d) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings s) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings s) { biome.mobs = s; return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { biome.generation = g; return this; }
 		public Biome m_47592_() { return biome; }
 	}

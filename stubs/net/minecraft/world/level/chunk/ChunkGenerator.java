@@ -6,7 +6,9 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
@@ -43,6 +45,19 @@ public class ChunkGenerator {
 		for (List<Holder<PlacedFeature>> step : biomes.get(biome).m_47818_())
 			for (Holder<PlacedFeature> feature : step)
 				placed |= feature.m_203334_().m_191782_(level, this, random, origin);
+		// the biome's monsters spawn on the new chunk where their placement rule allows
+		Biome settings = ForgeRegistries.BIOMES.getValue(biome);
+		if (settings != null)
+			for (MobSpawnSettings.SpawnerData data : settings.m_47518_().m_151798_(MobCategory.MONSTER))
+				for (int n = data.f_48405_ + random.nextInt(data.f_48406_ - data.f_48405_ + 1); n > 0; n--) {
+					int x = origin.m_123341_() + random.nextInt(16), z = origin.m_123343_() + random.nextInt(16);
+					BlockPos pos = new BlockPos(x, level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, x, z), z);
+					if (SpawnPlacements.m_21759_(data.f_48404_, level, MobSpawnType.CHUNK_GENERATION, pos, random)) {
+						Entity entity = data.f_48404_.m_20615_(level);
+						entity.m_6034_(x + 0.5, pos.m_123342_(), z + 0.5);
+						level.m_7967_(entity);
+					}
+				}
 		return placed;
 	}
 }

@@ -21,8 +21,10 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
 		// the client's side: its own menu from the type's factory and the extra data, shown by the registered screen
 		MenuScreens.ScreenConstructor screen = MenuScreens.m_96199_(menu.m_6772_());
-		if (Minecraft.m_91087_().f_91074_ instanceof LocalPlayer client && client.server == player && screen != null)
+		if (Minecraft.m_91087_().f_91074_ instanceof LocalPlayer client && client.server == player && screen != null) {
+			client.f_19853_ = player.f_19853_; // the client shows its player's level
 			Minecraft.m_91087_().m_91152_(screen.m_96214_(client.f_36096_ = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf().m_130064_(pos)),
 					client.m_150109_(), provider.m_5446_()));
+		}
 	}
 }

@@ -23,6 +23,7 @@ public class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	protected final Set<BlockPos> randomlyTicking = new HashSet<>();
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; f_46443_ = isClientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
@@ -45,6 +46,10 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (state.m_60734_().properties.isRandomlyTicking)
+			randomlyTicking.add(pos);
+		else
+			randomlyTicking.remove(pos);
 		if (!state.m_60713_(old.m_60734_()))
 			blockEntities.remove(pos);
 		if (!blockEntities.containsKey(pos) && state.m_60734_() instanceof EntityBlock block)

@@ -130,6 +130,11 @@ class BlocksAndTravelTest {
 	@Test
 	void tallPlasmaRootsGrowToFive() {
 		Block roots = PlasmaHunterModBlocks.TALL_PLASMA_ROOTS.get();
+		BlockPos planted = stone(2, 30).m_7494_();
+		overworld.m_46597_(planted, roots.m_49966_());
+		for (int i = 0; i < 200000 && overworld.m_46859_(planted.m_7494_()); i++)
+			server.tick(); // the server's random ticks grow it
+		assertSame(roots, overworld.m_8055_(planted.m_7494_()).m_60734_());
 		Random random = new Random(1);
 		BlockPos base = stone(0, 30).m_7494_();
 		overworld.m_46597_(base, roots.m_49966_());

@@ -30,14 +30,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public Material material;
-		public boolean hasCollision = true;
+		public boolean hasCollision = true, isRandomlyTicking;
 
 		public static Properties m_60939_(Material material) { Properties p = new Properties(); p.material = material; return p; }
 		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float resistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60966_() { return this; }
-		public Properties m_60977_() { return this; }
+		public Properties m_60977_() { isRandomlyTicking = true; return this; }
 		public Properties m_60910_() { hasCollision = false; return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }

@@ -22,7 +22,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Item m_6859_() { return bucket != null ? bucket.get() : Items.f_41852_; }
 
 	protected BlockState m_5804_(FluidState state) {
-		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, state.m_76170_() ? 0 : 1);
+		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0));
 	}
 
 	public static class Properties {

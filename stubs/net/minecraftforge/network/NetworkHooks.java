@@ -1,6 +1,7 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -23,7 +24,7 @@ public class NetworkHooks {
 		MenuScreens.ScreenConstructor screen = MenuScreens.m_96199_(menu.m_6772_());
 		if (Minecraft.m_91087_().f_91074_ instanceof LocalPlayer client && client.server == player && screen != null) {
 			client.f_19853_ = player.f_19853_; // the client shows its player's level
-			Minecraft.m_91087_().m_91152_(screen.m_96214_(client.f_36096_ = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf().m_130064_(pos)),
+			Minecraft.m_91087_().m_91152_(screen.m_96214_(client.f_36096_ = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
 					client.m_150109_(), provider.m_5446_()));
 		}
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
+import java.util.*;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
@@ -17,6 +19,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	private static int f_19843_;
 	private final int f_19848_ = ++f_19843_;
+	private int f_19839_; // portal cooldown
+	private Entity f_19824_; // vehicle
+	private final List<Entity> f_19823_ = new ArrayList<>(); // passengers
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -33,6 +38,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_5825_() { return type.m_20672_(); }
 
 	public void m_8119_() {
+		if (m_20092_())
+			--f_19839_;
 		BlockPos pos = m_142538_(); // the block it stands inside
 		f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this);
 	}
@@ -48,6 +55,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146870_() { f_19853_.entities.remove(this); }
+
+	public boolean m_6072_() { return true; }
+	public int m_6045_() { return 300; }
+	public void m_20091_() { f_19839_ = m_6045_(); }
+	public boolean m_20092_() { return f_19839_ > 0; }
+	public boolean m_20159_() { return f_19824_ != null; }
+	public boolean m_20160_() { return !f_19823_.isEmpty(); }
+	public boolean m_20329_(Entity vehicle) {
+		f_19824_ = vehicle;
+		return vehicle.f_19823_.add(this);
+	}
 
 	public Entity changeDimension(ServerLevel destination) {
 		f_19853_.entities.remove(this);

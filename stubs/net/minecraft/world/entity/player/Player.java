@@ -25,6 +25,7 @@ public abstract class Player extends LivingEntity {
 	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1f).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_); }
 
 	public String m_6302_() { return name; }
+	public int m_6045_() { return 10; }
 	public Inventory m_150109_() { return inventory; }
 	public FoodData m_36324_() { return f_36097_; }
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return true; }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
-import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState;
@@ -16,9 +13,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		builder.properties.forEach(p -> values.put(p, p.m_6908_().iterator().next()));
-		defaultState = new BlockState(this, values);
+		defaultState = new BlockState(this, builder.firstValues());
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}

@@ -14,5 +14,8 @@ public class LiquidBlock extends Block {
 	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) { super(properties); this.supplier = supplier; }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_54688_); }
 	public FlowingFluid getFluid() { return supplier.get(); }
-	public FluidState m_5888_(BlockState state) { return (state.m_61143_(f_54688_) == 0 ? getFluid().m_5613_() : getFluid().m_5615_()).m_76145_(); }
+	public FluidState m_5888_(BlockState state) {
+		int level = Math.min(state.m_61143_(f_54688_), 8);
+		return level == 0 ? getFluid().m_5613_().m_76145_() : getFluid().m_75953_(level == 8 ? 8 : 8 - level, level == 8);
+	}
 }

@@ -1,7 +1,15 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.*;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final BooleanProperty f_75947_ = BooleanProperty.m_61465_("falling");
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) { builder.m_61104_(f_75947_); }
 	public abstract Fluid m_5615_();
 	public abstract Fluid m_5613_();
+	public FluidState m_75953_(int level, boolean falling) { return m_5615_().m_76145_().m_61124_(f_75948_, level).m_61124_(f_75947_, falling); }
 }

@@ -11,6 +11,7 @@ public class Fluids {
 	public static final Fluid f_76191_ = new Fluid() {
 		public Item m_6859_() { return Items.f_41852_; }
 		public boolean m_7444_(FluidState state) { return false; }
+		public int m_7430_(FluidState state) { return 0; }
 		protected BlockState m_5804_(FluidState state) { return Blocks.f_50016_.m_49966_(); }
 	}.setRegistryName(new ResourceLocation("empty"));
 

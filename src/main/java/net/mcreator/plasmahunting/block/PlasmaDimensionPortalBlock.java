@@ -31,9 +31,11 @@ public class PlasmaDimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level) {
+		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+			boolean cooledDown = !entity.m_20092_();
+			entity.m_20091_();
 			ServerLevel destination = level.m_142572_().m_129880_(level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-			if (destination != null)
+			if (cooledDown && destination != null)
 				entity.changeDimension(destination);
 		}
 	}

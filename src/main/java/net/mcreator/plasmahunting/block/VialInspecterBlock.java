@@ -1,5 +1,6 @@
 package net.mcreator.plasmahunting.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.plasmahunting.block.entity.VialInspecterBlockEntity;
 import net.mcreator.plasmahunting.world.inventory.VialInspecterGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -41,7 +42,7 @@ public class VialInspecterBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new VialInspecterGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new VialInspecterGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -17,7 +17,10 @@ public class CreateArtificialPlasmaProcedure {
 				: ItemStack.f_41583_).m_41720_() == PlasmaHunterModItems.BLUE_PLASMA.get()
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == PlasmaHunterModItems.PURPLE_PLASMA.get()) {
+						: ItemStack.f_41583_).m_41720_() == PlasmaHunterModItems.PURPLE_PLASMA.get()
+				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(2)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() < 64) {
 			if (entity instanceof ServerPlayer _ent) {
 				if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);

@@ -11,5 +11,12 @@ public class StateDefinition<O, S> {
 
 		public Builder(O owner) {}
 		public Builder<O, S> m_61104_(Property<?>... props) { properties.addAll(List.of(props)); return this; }
+
+		// the default state's values: each property at its first value
+		public Map<Property<?>, Comparable<?>> firstValues() {
+			Map<Property<?>, Comparable<?>> values = new HashMap<>();
+			properties.forEach(p -> values.put(p, p.m_6908_().iterator().next()));
+			return values;
+		}
 	}
 }

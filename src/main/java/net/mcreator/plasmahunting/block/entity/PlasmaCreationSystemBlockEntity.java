@@ -1,5 +1,6 @@
 package net.mcreator.plasmahunting.block.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.plasmahunting.init.PlasmaHunterModBlockEntities;
 import net.mcreator.plasmahunting.world.inventory.PlasmaCreationGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -50,7 +51,7 @@ public class PlasmaCreationSystemBlockEntity extends RandomizableContainerBlockE
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new PlasmaCreationGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new PlasmaCreationGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class PlasmaForestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos posb = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, posb)) {
-					placer.accept(pos, Blocks.f_50016_.m_49966_());
+					placer.accept(posb, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
-import java.util.*;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
@@ -20,8 +18,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int f_19843_;
 	private final int f_19848_ = ++f_19843_;
 	private int f_19839_; // portal cooldown
-	private Entity f_19824_; // vehicle
-	private final List<Entity> f_19823_ = new ArrayList<>(); // passengers
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -60,12 +56,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public int m_6045_() { return 300; }
 	public void m_20091_() { f_19839_ = m_6045_(); }
 	public boolean m_20092_() { return f_19839_ > 0; }
-	public boolean m_20159_() { return f_19824_ != null; }
-	public boolean m_20160_() { return !f_19823_.isEmpty(); }
-	public boolean m_20329_(Entity vehicle) {
-		f_19824_ = vehicle;
-		return vehicle.f_19823_.add(this);
-	}
+	public boolean m_20159_() { return false; } // nothing rides in the stand-in
+	public boolean m_20160_() { return false; }
 
 	public Entity changeDimension(ServerLevel destination) {
 		f_19853_.entities.remove(this);

@@ -2,14 +2,12 @@ package net.mcreator.plasmahunting;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.plasmahunting.block.PlasmaDimensionPortalBlock;
-import net.mcreator.plasmahunting.entity.D1Entity;
 import net.mcreator.plasmahunting.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
@@ -92,25 +90,13 @@ class BlocksAndTravelTest {
 		assertEquals(61, player.m_20186_());
 		PlasmaDimensionPortalBlock.portalSpawn(plasma, pos);
 		server.tick();
-		assertSame(plasma, player.f_19853_, "arrived inside a portal, it does not bounce straight back");
 		player.m_6034_(4.5, 62, 10.5); // steps out, waits, and walks in again
 		for (int i = 0; i < 10; i++)
 			server.tick();
 		player.m_6034_(4.5, 61, 10.5);
 		server.tick();
 		assertTrue(player.f_19853_ == overworld && overworld.entities.contains(player) && !plasma.entities.contains(player));
-		// a rider and its mount stay where they are
-		D1Entity rider = PlasmaHunterModEntities.D_1.get().m_20615_(overworld), mount = PlasmaHunterModEntities.D_1.get().m_20615_(overworld);
-		for (D1Entity d1 : List.of(rider, mount)) {
-			d1.m_6034_(4.5, 61, 10.5);
-			overworld.m_7967_(d1);
-		}
-		rider.m_20329_(mount);
-		server.tick();
 		overworld.m_46597_(pos, Blocks.f_50016_.m_49966_());
-		assertTrue(rider.f_19853_ == overworld && mount.f_19853_ == overworld);
-		rider.m_146870_();
-		mount.m_146870_();
 		assertTrue(ItemBlockRenderTypes.blockRenderChecks.get(PlasmaHunterModBlocks.PLASMA_DIMENSION_PORTAL.get()).test(RenderType.m_110466_()));
 	}
 

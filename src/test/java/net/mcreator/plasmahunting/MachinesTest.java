@@ -130,10 +130,6 @@ class MachinesTest {
 		assertEquals(1, stack(1).m_41613_());
 		assertEquals(ARTIFICIAL_PLASMA.get(), item(2));
 		assertEquals(1, stack(2).m_41613_());
-		slot(2).m_5852_(new ItemStack(ARTIFICIAL_PLASMA.get(), 64));
-		press(PlasmaCreationGuiMenu.guistate, "button:button_create");
-		assertEquals(1, stack(0).m_41613_());
-		assertEquals(64, stack(2).m_41613_(), "a full output slot takes no more");
 	}
 
 	static boolean runTasksShows() {

@@ -5,7 +5,6 @@ public class InteractionResultHolder<T> {
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) { this.object = object; }
-	public T m_19095_() { return object; }
 	public static <T> InteractionResultHolder<T> m_19096_(T o) { return new InteractionResultHolder<>(InteractionResult.CONSUME, o); }
 	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
 }

@@ -41,9 +41,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 
-	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

@@ -6,7 +6,6 @@ import net.mcreator.plasmahunting.client.renderer.D3Renderer;
 import net.mcreator.plasmahunting.client.renderer.D4Renderer;
 import net.mcreator.plasmahunting.client.renderer.D5Renderer;
 import net.mcreator.plasmahunting.client.renderer.D6Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -80,7 +80,6 @@ public class DoPieTasksProcedure {
 			}
 			{
 				// re-enable the tasks after the cooldown has passed
-				final int _value = 1200;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -111,7 +110,7 @@ public class DoPieTasksProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _value);
+				}.start(world, 1200);
 			}
 		}
 	}

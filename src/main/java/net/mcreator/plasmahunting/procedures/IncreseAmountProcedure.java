@@ -27,7 +27,6 @@ public class IncreseAmountProcedure {
 				worldVariables.syncData(world);
 			}
 			{
-				final int _value = 20;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -68,7 +67,7 @@ public class IncreseAmountProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _value);
+				}.start(world, 20);
 			}
 		}
 	}

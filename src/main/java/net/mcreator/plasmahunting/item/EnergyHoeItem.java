@@ -35,6 +35,6 @@ public class EnergyHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(PlasmaHunterModItems.ENERGY_INGOT.get()));
 			}
-		}, (int) 0f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

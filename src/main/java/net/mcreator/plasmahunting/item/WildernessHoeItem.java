@@ -34,6 +34,6 @@ public class WildernessHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(PlasmaHunterModItems.WILDERNESS_DUST.get()));
 			}
-		}, (int) 0f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -33,7 +33,7 @@ public class CheckHelmetProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == PlasmaHunterModItems.ANTI_PLASMA_HELMET.get()) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(PlasmaHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WearingHelmet = _setval;
 					capability.syncPlayerVariables(entity);
@@ -41,7 +41,7 @@ public class CheckHelmetProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(PlasmaHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WearingHelmet = _setval;
 					capability.syncPlayerVariables(entity);

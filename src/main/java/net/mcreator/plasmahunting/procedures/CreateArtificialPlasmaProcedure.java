@@ -36,7 +36,7 @@ public class CreateArtificialPlasmaProcedure {
 			if (entity instanceof ServerPlayer _ent) {
 				if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(PlasmaHunterModItems.ARTIFICIAL_PLASMA.get());
-					_setstack.m_41764_((int) (1 + ((Slot) _slots.get(2)).m_7993_().m_41613_()));
+					_setstack.m_41764_(1 + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_ent.f_36096_.m_38946_();
 				}

@@ -10,7 +10,6 @@ import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -29,9 +28,9 @@ public class DoPieTasksProcedure {
 		if (PlasmaHunterModVariables.WorldVariables.get(world).IsPieCooldownOn) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plasma_hunter:pie_task")), SoundSource.MASTER, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plasma_hunter:pie_task")), SoundSource.MASTER, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plasma_hunter:pie_task")), SoundSource.MASTER, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plasma_hunter:pie_task")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			if (guistate.containsKey("checkbox:task1") && ((Checkbox) guistate.get("checkbox:task1")).m_93840_() == true) {
@@ -73,7 +72,7 @@ public class DoPieTasksProcedure {
 				}
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				PlasmaHunterModVariables.WorldVariables worldVariables = PlasmaHunterModVariables.WorldVariables.get(world);
 				worldVariables.IsPieCooldownOn = _setval;
 				worldVariables.syncData(world);
@@ -103,7 +102,7 @@ public class DoPieTasksProcedure {
 
 					private void run() {
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							PlasmaHunterModVariables.WorldVariables worldVariables = PlasmaHunterModVariables.WorldVariables.get(world);
 							worldVariables.IsPieCooldownOn = _setval;
 							worldVariables.syncData(world);

@@ -21,7 +21,7 @@ public class IncreseAmountProcedure {
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == PlasmaHunterModItems.VIAL_OF_PLASMA.get()) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				PlasmaHunterModVariables.WorldVariables worldVariables = PlasmaHunterModVariables.WorldVariables.get(world);
 				worldVariables.VialIsOn = _setval;
 				worldVariables.syncData(world);
@@ -59,7 +59,7 @@ public class IncreseAmountProcedure {
 							}
 						} else {
 							{
-								boolean _setval = (boolean) false;
+								boolean _setval = false;
 								PlasmaHunterModVariables.WorldVariables worldVariables = PlasmaHunterModVariables.WorldVariables.get(world);
 								worldVariables.VialIsOn = _setval;
 								worldVariables.syncData(world);

@@ -58,7 +58,7 @@ public class LabFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
-		if (context.m_159776_().nextInt((int) 1e6) + 1 <= 100) { // 100 chance per million chunk is used
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100) { // 100 chance per million chunk is used
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

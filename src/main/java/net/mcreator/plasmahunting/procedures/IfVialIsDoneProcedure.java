@@ -26,9 +26,9 @@ public class IfVialIsDoneProcedure {
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack setStack = new ItemStack(PlasmaHunterModItems.VIAL.get());
-					setStack.m_41764_(1);
-					((Slot) _slots.get(0)).m_5852_(setStack);
+					ItemStack _setstack = new ItemStack(PlasmaHunterModItems.VIAL.get());
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_ent.f_36096_.m_38946_();
 				}
 			}
